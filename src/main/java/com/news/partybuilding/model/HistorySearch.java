@@ -1,11 +1,16 @@
 package com.news.partybuilding.model;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /**
  * Description: 历史搜索
  */
+@Entity(tableName = "history_search")
 public class HistorySearch {
 
     //唯一id
+    @PrimaryKey(autoGenerate = true)
     private int id;
     //历史搜索
     private String historySearch;
