@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -40,7 +41,7 @@ public final class TestSupport {
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -81,11 +82,11 @@ public final class TestSupport {
         }
     }
 
-    /** Lays out a list so that its rows are bound. */
-    public static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 20000);
+    /** Lets the screen lay out and run its pending bindings (the test screen is tall). */
+    public static void settle() {
+        for (int pass = 0; pass < 3; pass++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
     }
 
     /** All texts shown under a view. */
@@ -103,7 +104,7 @@ public final class TestSupport {
     }
 
     public static View row(RecyclerView recyclerView, int position) {
-        layout(recyclerView);
+        settle();
         return recyclerView.findViewHolderForAdapterPosition(position).itemView;
     }
 }

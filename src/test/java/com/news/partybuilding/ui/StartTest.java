@@ -32,7 +32,7 @@ public class StartTest {
         Activity splash = TestSupport.launch(type);
         ViewPager2 pager = splash.findViewById(R.id.view_pager);
         RecyclerView pages = (RecyclerView) pager.getChildAt(0);
-        TestSupport.layout(pager);
+        TestSupport.settle();
         assertEquals(3, pages.getAdapter().getItemCount());
         pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.start_right_now).performClick();
         Intent next = TestSupport.nextStarted(splash);
