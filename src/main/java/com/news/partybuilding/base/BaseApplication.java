@@ -9,9 +9,17 @@ import com.news.partybuilding.db.MyDataBase;
 import com.news.partybuilding.utils.NetWorkUtils;
 import com.news.partybuilding.utils.SharePreferenceUtil;
 import com.news.partybuilding.utils.UiUtils;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class BaseApplication extends Application {
     public static MyDataBase myDataBase;
+
+    static {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     @Override
     public void onCreate() {

@@ -1,5 +1,6 @@
 package com.news.partybuilding.ui.activity.main;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -12,6 +13,7 @@ import com.google.gson.Gson;
 import com.hjq.toast.ToastUtils;
 import com.news.partybuilding.R;
 import com.news.partybuilding.base.BaseActivity;
+import com.news.partybuilding.base.BaseViewModel;
 import com.news.partybuilding.config.LoadState;
 import com.news.partybuilding.databinding.ActivityMainBinding;
 import com.news.partybuilding.model.Article;
@@ -35,6 +37,7 @@ import com.news.partybuilding.viewmodel.MainViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -73,13 +76,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         adapter.setItems(items);
         binding.homeRecycle.setLayoutManager(new LinearLayoutManager(this));
         binding.homeRecycle.setAdapter(adapter);
-        if (!NetWorkUtils.isConnected()) {
-            viewModel.loadState.postValue(LoadState.NO_NETWORK);
-            return;
-        }
-        viewModel.loadState.postValue(LoadState.LOADING);
-        requestBanner();
         requestHomePage();
+        if (NetWorkUtils.isConnected()) {
+            requestBanner();
+        }
     }
 
     private void requestBanner() {
@@ -100,6 +100,28 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     }
 
     private void requestHomePage() {
+        requestHomePage(this, viewModel, homePage -> {
+            for (SecondChildren secondChildren : homePage.getSecondChildren()) {
+                feed.add(secondChildren);
+                feed.add(new EmptyValue(secondChildren.getName()));
+            }
+            // The advertisements follow the first category.
+            feed.addAll(Math.min(2, feed.size()), homePage.getAdvertisements());
+            feed.addAll(homePage.getSecondArticles());
+            showFeed();
+        });
+    }
+
+    /**
+     * Loads the category tree (home_page) that the feed and the channels show, and hands it over
+     * on the main thread; the load state follows the request.
+     */
+    public static void requestHomePage(Activity activity, BaseViewModel viewModel, Consumer<HomePageResponse.HomePage> onLoaded) {
+        if (!NetWorkUtils.isConnected()) {
+            viewModel.loadState.postValue(LoadState.NO_NETWORK);
+            return;
+        }
+        viewModel.loadState.postValue(LoadState.LOADING);
         new Http("home_page").get(new Http.ResponseCallBack() {
             @Override
             public void onResponse(String response) {
@@ -109,19 +131,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                     return;
                 }
                 viewModel.loadState.postValue(LoadState.SUCCESS);
-                HomePageResponse.HomePage homePage = homePageResponse.getHomePage();
-                List<Object> rows = new ArrayList<>();
-                for (SecondChildren secondChildren : homePage.getSecondChildren()) {
-                    rows.add(secondChildren);
-                    rows.add(new EmptyValue(secondChildren.getName()));
-                }
-                // The advertisements follow the first category.
-                rows.addAll(Math.min(2, rows.size()), homePage.getAdvertisements());
-                rows.addAll(homePage.getSecondArticles());
-                runOnUiThread(() -> {
-                    feed.addAll(rows);
-                    showFeed();
-                });
+                activity.runOnUiThread(() -> onLoaded.accept(homePageResponse.getHomePage()));
             }
 
             @Override

@@ -6,18 +6,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.drakeet.multitype.MultiTypeAdapter;
-import com.google.gson.Gson;
 import com.news.partybuilding.R;
 import com.news.partybuilding.base.BaseActivity;
-import com.news.partybuilding.config.LoadState;
 import com.news.partybuilding.databinding.ActivitySortBinding;
 import com.news.partybuilding.model.SecondChildren;
 import com.news.partybuilding.model.ThirdChildren;
-import com.news.partybuilding.network.Http;
-import com.news.partybuilding.response.HomePageResponse;
+import com.news.partybuilding.ui.activity.main.MainActivity;
 import com.news.partybuilding.ui.activity.search.SearchResultActivity;
 import com.news.partybuilding.ui.adapter.provider.ThirdChildrenViewProvider;
-import com.news.partybuilding.utils.NetWorkUtils;
 import com.news.partybuilding.viewmodel.SortViewModel;
 
 import java.util.ArrayList;
@@ -56,31 +52,11 @@ public class SortActivity extends BaseActivity<ActivitySortBinding, SortViewMode
         adapter.setItems(items);
         binding.sortRecycle.setLayoutManager(new GridLayoutManager(this, 3));
         binding.sortRecycle.setAdapter(adapter);
-        if (!NetWorkUtils.isConnected()) {
-            viewModel.loadState.postValue(LoadState.NO_NETWORK);
-            return;
-        }
-        new Http("home_page").get(new Http.ResponseCallBack() {
-            @Override
-            public void onResponse(String response) {
-                HomePageResponse homePageResponse = new Gson().fromJson(response, HomePageResponse.class);
-                if (homePageResponse == null || homePageResponse.getCode() != 20000) {
-                    viewModel.loadState.postValue(LoadState.ERROR);
-                    return;
-                }
-                viewModel.loadState.postValue(LoadState.SUCCESS);
-                runOnUiThread(() -> {
-                    for (SecondChildren secondChildren : homePageResponse.getHomePage().getSecondChildren()) {
-                        items.addAll(secondChildren.getChildrens());
-                    }
-                    adapter.notifyDataSetChanged();
-                });
+        MainActivity.requestHomePage(this, viewModel, homePage -> {
+            for (SecondChildren secondChildren : homePage.getSecondChildren()) {
+                items.addAll(secondChildren.getChildrens());
             }
-
-            @Override
-            public void OnFailure(String exception) {
-                viewModel.loadState.postValue(LoadState.ERROR);
-            }
+            adapter.notifyDataSetChanged();
         });
     }
 }
