@@ -18,19 +18,9 @@ public class SharePreferenceUtil {
     }
 
     /**
-     * Stores booleans, ints and longs as such, anything else as its string (null removes the key).
+     * Stores the value as its string (null removes the key).
      */
     public static void setParam(String key, Object value) {
-        SharedPreferences.Editor editor = sp.edit();
-        if (value instanceof Boolean) {
-            editor.putBoolean(key, (Boolean) value);
-        } else if (value instanceof Integer) {
-            editor.putInt(key, (Integer) value);
-        } else if (value instanceof Long) {
-            editor.putLong(key, (Long) value);
-        } else {
-            editor.putString(key, value == null ? null : value.toString());
-        }
-        editor.apply();
+        sp.edit().putString(key, value == null ? null : value.toString()).apply();
     }
 }
