@@ -28,6 +28,7 @@ import com.news.partybuilding.model.EmptyValue;
 import com.news.partybuilding.model.SecondArticle;
 import com.news.partybuilding.model.SecondChildren;
 import com.news.partybuilding.ui.activity.main.MainActivity;
+import com.news.partybuilding.ui.activity.mydownloads.MyDownloadsActivity;
 import com.news.partybuilding.ui.activity.sort.SortActivity;
 import com.news.partybuilding.ui.activity.webview.WebViewActivity;
 import com.news.partybuilding.utils.SharePreferenceUtil;
@@ -118,7 +119,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void articlePdfIsDownloadedAndStored() {
+    public void articlePdfIsDownloadedAndShowsInMyDownloads() {
         Intent intent = new Intent(main, WebViewActivity.class).putExtra("web_view_url", BuildConfig.BASE_URL + "article/2");
         WebViewActivity web = launch(WebViewActivity.class, intent);
         WebView webView = web.findViewById(R.id.web_view);
@@ -129,5 +130,8 @@ public class MainScreenTest {
         String path = BaseApplication.myDataBase.getPdfLocationDao().getAllPdfLocation().get(0).getLocation();
         assertTrue(path.endsWith("Download/article_2.pdf"));
         assertTrue(new java.io.File(path).length() > 0);
+        RecyclerView downloads = launch(MyDownloadsActivity.class).findViewById(R.id.pdf_recycle_view);
+        await(() -> downloads.getAdapter() != null && downloads.getAdapter().getItemCount() == 1);
+        assertTrue(TestSupport.texts(row(downloads, 0)).contains("article_2.pdf"));
     }
 }
