@@ -115,12 +115,13 @@ public class ServerTest {
     }
 
     @Test
-    public void articlePageNeedsTheRightSignatureAndRecordsTheRead() throws Exception {
+    public void articlePageIsAnonymousWithoutAKeyAndElseNeedsTheRightSignatureAndRecordsTheRead() throws Exception {
         SharePreferenceUtil.setParam("public_key", "pk_demo_1002");
         SharePreferenceUtil.setParam("private_key", "sk_demo_1002");
         String nonce = GenerateSignatureUtil.getTimeStamp();
         String signature = GenerateSignatureUtil.getSignature("1");
         assertEquals(403, status("9", "pk_demo_1002", nonce, signature));
+        assertEquals(200, status("9", "", nonce, signature));
         assertEquals(403, status("1", "pk_nobody", nonce, signature));
         assertEquals(200, status("1", GenerateSignatureUtil.getPublicKey(), nonce, signature));
         MyRecordsViewModel records = new MyRecordsViewModel();

@@ -66,7 +66,7 @@ public class SearchTest {
         return new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class).putExtra(key, value);
     }
 
-    private static RecyclerView list(SearchResultActivity screen) {
+    public static RecyclerView list(SearchResultActivity screen) {
         ViewGroup refresh = screen.findViewById(R.id.smart_refresh);
         for (int i = 0; ; i++) {
             if (refresh.getChildAt(i) instanceof RecyclerView) {
@@ -175,7 +175,7 @@ public class SearchTest {
         RecyclerView rows = list(screen);
         await(() -> rows.getAdapter().getItemCount() == 10);
         await(refresh::autoLoadMore);
-        await(() -> rows.getAdapter().getItemCount() == 11 && refresh.getState() == RefreshState.None);
+        await(() -> rows.getAdapter().getItemCount() == 17 && refresh.getState() == RefreshState.None);
         await(refresh::autoLoadMore);
         await(() -> refresh.getState() == RefreshState.None);
         await(refresh::autoRefresh);

@@ -27,11 +27,14 @@ import com.news.partybuilding.model.Banner;
 import com.news.partybuilding.model.EmptyValue;
 import com.news.partybuilding.model.SecondArticle;
 import com.news.partybuilding.model.SecondChildren;
+import com.news.partybuilding.search.SearchTest;
 import com.news.partybuilding.ui.activity.main.MainActivity;
 import com.news.partybuilding.ui.activity.mydownloads.MyDownloadsActivity;
+import com.news.partybuilding.ui.activity.search.SearchResultActivity;
 import com.news.partybuilding.ui.activity.sort.SortActivity;
 import com.news.partybuilding.ui.activity.webview.WebViewActivity;
 import com.news.partybuilding.utils.SharePreferenceUtil;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,6 +77,24 @@ public class MainScreenTest {
         assertTrue(TestSupport.texts(row(feed, indexOf(SecondChildren.class))).contains("党建要闻"));
         assertTrue(TestSupport.texts(row(feed, indexOf(EmptyValue.class))).contains("党建要闻"));
         assertTrue(TestSupport.texts(row(feed, indexOf(Article.class))).contains("每日学习 答题活动"));
+        int second = indexOf(SecondArticle.class);
+        assertEquals(List.of("深入学习党章党规党纪", "2024-06-13 09:18"), TestSupport.texts(row(feed, second)));
+        assertEquals("专题党课：传承红色基因", TestSupport.texts(row(feed, second + 1)).get(0));
+    }
+
+    @Test
+    public void moreOfACategoryListsItsArticlesOverTwoPages() {
+        row(feed, indexOf(EmptyValue.class)).findViewById(R.id.search_more).performClick();
+        Intent intent = nextStarted(main);
+        assertEquals("党建要闻", intent.getStringExtra("input"));
+        SearchResultActivity results = launch(SearchResultActivity.class, intent);
+        SmartRefreshLayout refresh = results.findViewById(R.id.smart_refresh);
+        RecyclerView rows = SearchTest.list(results);
+        await(() -> rows.getAdapter().getItemCount() == 10);
+        assertEquals("市委召开党建工作领导小组会议", TestSupport.texts(row(rows, 0)).get(0));
+        await(refresh::autoLoadMore);
+        await(() -> rows.getAdapter().getItemCount() == 17);
+        assertEquals("图说：七一主题党日活动掠影", TestSupport.texts(row(rows, 16)).get(0));
     }
 
     @Test

@@ -31,6 +31,7 @@ public class SecondArticleViewProvider extends ItemViewBinder<SecondArticle, Sec
         // getBinding works only on views inflated through DataBindingUtil, as in
         // onCreateViewHolder.
         ItemProviderNewsWithPictureBinding binding = DataBindingUtil.getBinding(holder.itemView);
+        binding.setData(secondArticle);
         binding.executePendingBindings();
     }
 
