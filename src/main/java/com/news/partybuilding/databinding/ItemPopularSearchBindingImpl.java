@@ -92,19 +92,19 @@ public class ItemPopularSearchBindingImpl extends ItemPopularSearchBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String dataKeywordInputCount = null;
+        java.lang.String dataKeyword = null;
         com.news.partybuilding.model.PopularSearch data = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (data != null) {
-                    // read data.keywordInputCount
-                    dataKeywordInputCount = data.getKeywordInputCount();
+                    // read data.keyword
+                    dataKeyword = data.getKeyword();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataKeywordInputCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataKeyword);
         }
     }
     // dirty flag

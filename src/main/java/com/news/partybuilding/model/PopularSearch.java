@@ -13,11 +13,18 @@ public class PopularSearch {
     @SerializedName("keyword_input_count")
     private String keywordInputCount;
 
+    @SerializedName("keyword")
+    private String keyword;
+
     public String getKeywordInputCount() {
         return keywordInputCount;
     }
 
     public void setKeywordInputCount(String keywordInputCount) {
         this.keywordInputCount = keywordInputCount;
+    }
+
+    public String getKeyword() {
+        return keyword;
     }
 }

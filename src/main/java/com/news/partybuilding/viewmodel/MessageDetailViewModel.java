@@ -37,13 +37,14 @@ public class MessageDetailViewModel extends BaseViewModel {
                     if (response != null) {
                         StationLetterDetailResponse stationLetterDetailResponse = new Gson().fromJson(response, StationLetterDetailResponse.class);
                         // Only code 20000 counts as success; any other code shows the server
-                        // message as a toast and posts no new load state.
+                        // message as a toast and posts ERROR.
                         if (stationLetterDetailResponse.getCode() == 20000) {
                             loadState.postValue(LoadState.SUCCESS);
                             // postValue is used so the result can be delivered from any thread.
                             MessageDetailViewModel.this.stationLetterDetailResponse.postValue(stationLetterDetailResponse);
                         } else {
                             ToastUtils.show(stationLetterDetailResponse.getMessage());
+                            loadState.postValue(LoadState.ERROR);
 
                         }
                     } else {

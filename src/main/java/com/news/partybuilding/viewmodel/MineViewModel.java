@@ -42,10 +42,12 @@ public class MineViewModel extends BaseViewModel {
                 if (response != null) {
                     PersonCenterResponse response1 = new Gson().fromJson(response, PersonCenterResponse.class);
                     // The mobile number is saved to preferences before the response is posted, so
-                    // observers reacting to the post can read it. The response code is not checked
-                    // here.
-                    SharePreferenceUtil.setParam("mobile", response1.getUserCenter().getMobile());
-                    personalCenterResponse.postValue(response1);
+                    // observers reacting to the post can read it. Only code 20000 carries a user
+                    // center.
+                    if (response1.getCode() == 20000) {
+                        SharePreferenceUtil.setParam("mobile", response1.getUserCenter().getMobile());
+                        personalCenterResponse.postValue(response1);
+                    }
 
 
                 }
@@ -53,7 +55,7 @@ public class MineViewModel extends BaseViewModel {
 
             @Override
             public void OnFailure(String exception) {
-
+                ToastUtils.show(exception);
             }
         });
     }

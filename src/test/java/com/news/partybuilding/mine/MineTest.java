@@ -189,7 +189,8 @@ public class MineTest {
         item.findViewById(R.id.pdf_linear).performClick();
         Intent view = nextStarted(downloads);
         assertEquals("application/pdf", view.getType());
-        assertEquals(pdf.getAbsolutePath(), view.getData().toString());
+        assertEquals("content://com.news.partybuilding.fileprovider/download/kept.pdf", view.getDataString());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test

@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
 import server.NewsServer;
@@ -54,6 +56,9 @@ public class ServerTest {
 
     @Test
     public void unknownKeyOrIdIsAnErrorAndPostsNoValue() throws Exception {
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
         SharePreferenceUtil.setParam("public_key", "pk_nobody");
         mine.requestPersonCenter("pk_nobody");
         favourites.requestMyFavouriteNews("1");
@@ -61,9 +66,11 @@ public class ServerTest {
         awaitState(favourites, LoadState.ERROR);
         await(() -> "站内信不存在".equals(ShadowToast.getTextOfLatestToast()));
         pause();
+        Thread.setDefaultUncaughtExceptionHandler(previous);
+        assertEquals(List.of(), crashes);
         assertNull(favourites.favouriteNewsResponse.getValue());
         assertTrue(favourites.items.isEmpty());
-        assertEquals(LoadState.LOADING, detail.loadState.getValue());
+        assertEquals(LoadState.ERROR, detail.loadState.getValue());
         assertNull(detail.stationLetterDetailResponse.getValue());
         assertNull(mine.personalCenterResponse.getValue());
     }

@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -112,6 +113,12 @@ public class MainScreenTest {
         Intent intent = nextStarted(main);
         assertEquals("12", intent.getStringExtra("category_id"));
         assertEquals("基层动态", intent.getStringExtra("input"));
+        List<Object> items = new ArrayList<>(((MultiTypeAdapter) feed.getAdapter()).getItems());
+        int index = indexOf(SecondChildren.class);
+        items.set(index, new SecondChildren());
+        ((MultiTypeAdapter) feed.getAdapter()).setItems(items);
+        feed.getAdapter().bindViewHolder(feed.getChildViewHolder(category), index);
+        assertEquals(0, nested.getAdapter().getItemCount());
     }
 
     @Test

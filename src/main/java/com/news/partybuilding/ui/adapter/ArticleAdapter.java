@@ -48,8 +48,8 @@ public class ArticleAdapter extends RecyclerView.Adapter<ArticleAdapter.ViewHold
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, final int position) {
         ItemProviderNewsWithPictureBinding binding = DataBindingUtil.getBinding(viewHolder.itemView);
-        binding.executePendingBindings();
         binding.setData(articles.get(position));
+        binding.executePendingBindings();
         binding.articleOrAdvertisement.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

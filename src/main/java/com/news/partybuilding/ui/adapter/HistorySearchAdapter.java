@@ -34,8 +34,8 @@ private Context context;
 
   public void onBindViewHolder(ViewHolder holder, final HistorySearch historySearch) {
     ItemHistorySearchBinding binding = DataBindingUtil.getBinding(holder.itemView);
-    binding.executePendingBindings();
     binding.setData(historySearch);
+    binding.executePendingBindings();
     binding.historyLinear.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

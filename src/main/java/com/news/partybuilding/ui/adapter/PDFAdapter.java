@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.provider.Browser;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.news.partybuilding.R;
@@ -14,6 +16,7 @@ import com.news.partybuilding.model.PDFFileInfo;
 import com.news.partybuilding.utils.LogUtils;
 import com.news.partybuilding.utils.PDFUtil;
 
+import java.io.File;
 import java.util.List;
 
 /**
@@ -38,13 +41,14 @@ public class PDFAdapter extends BaseQuickAdapter<PDFFileInfo, BaseViewHolder> {
         helper.setOnClickListener(R.id.pdf_linear, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The stored file path is parsed as a URI, and the MIME type is set explicitly to
-                // PDF.
-                Uri path = Uri.parse(item.getFilePath());
+                // The stored file path is shared as a content URI, and the MIME type is set
+                // explicitly to PDF.
+                Uri path = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(item.getFilePath()));
                 Intent intent = new Intent(Intent.ACTION_VIEW, path);
                 intent.setDataAndType(path, "application/pdf");
                 // NO_HISTORY removes the viewer from the back stack once the user leaves it.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.putExtra(Browser.EXTRA_APPLICATION_ID, context.getPackageName());
                 try {
                     context.startActivity(intent);

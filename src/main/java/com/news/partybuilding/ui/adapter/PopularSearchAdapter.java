@@ -32,8 +32,8 @@ public class PopularSearchAdapter extends ItemViewBinder<PopularSearch,PopularSe
 
   public void onBindViewHolder(PopularSearchAdapter.ViewHolder holder, final PopularSearch popularSearch) {
     ItemPopularSearchBinding binding = DataBindingUtil.getBinding(holder.itemView);
-    binding.executePendingBindings();
     binding.setData(popularSearch);
+    binding.executePendingBindings();
     // The rank is the 1-based layout position, so position 0 shows "1".
     binding.popularId.setText(String.valueOf(holder.getLayoutPosition() + 1));
 
@@ -52,7 +52,7 @@ public class PopularSearchAdapter extends ItemViewBinder<PopularSearch,PopularSe
       public void onClick(View v) {
         Intent intent = new Intent(context, SearchResultActivity.class);
         // Uses the same "input" key that SearchResultActivity receives from the history list.
-        intent.putExtra("input",popularSearch.getKeywordInputCount());
+        intent.putExtra("input",popularSearch.getKeyword());
         context.startActivity(intent);
       }
     });

@@ -50,7 +50,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
     protected void init() {
         setStatusBar();
         initListener();
-        // The observer appends into itemsPopular, the same list later handed to adapterPopular, so
+        // The observer fills itemsPopular, the same list later handed to adapterPopular, so
         // requesting before initRecycleView loses no data.
         viewModel.requestPopularSearch();
         observeViewModel();
@@ -114,8 +114,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // Enter produces both DOWN and UP events. Acting only on ACTION_UP saves and
-                // navigates once per press. Empty input is not filtered on this path.
-                if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP){
+                // navigates once per press. Empty input is skipped, as on the search button.
+                if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP
+                        && !binding.editText.getText().toString().isEmpty()){
                     ((InputMethodManager)getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getCurrentFocus()
                             .getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                     HistorySearch search = new HistorySearch(binding.editText.getText().toString());
@@ -135,8 +136,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
             @Override
             public void onChanged(PopularSearchResponse popularSearchResponse) {
                 if (popularSearchResponse!=null){
-                    // Each emission appends, so terms are added to what is already in the list,
-                    // not replacing it.
+                    // Each emission replaces the list, so a cached reply and a fresh one do not
+                    // show the terms twice.
+                    itemsPopular.clear();
                     itemsPopular.addAll(popularSearchResponse.getPopularSearch());
                     adapterPopular.notifyDataSetChanged();
                 }

@@ -39,8 +39,8 @@ public class AdvertisementViewProvider extends ItemViewBinder<Article, Advertise
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull Article article) {
         ItemProviderNewsAdvertisementBinding binding = DataBindingUtil.getBinding(holder.itemView);
-        binding.executePendingBindings();
         binding.setData(article);
+        binding.executePendingBindings();
         // The width is pinned to the screen width and the height wraps. The max height caps the
         // image at width times the ratio: screenWidth 1080 with ratio "0.5" gives at most 540 px.
         ViewGroup.LayoutParams para = binding.imageBackground.getLayoutParams();

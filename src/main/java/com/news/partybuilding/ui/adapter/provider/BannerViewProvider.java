@@ -40,8 +40,8 @@ public class BannerViewProvider extends ItemViewBinder<Banner, BannerViewProvide
     @Override
     public void onBindViewHolder(@NonNull BannerViewProvider.ViewHolder holder, @NonNull Banner banner) {
         ItemProviderNewsCenterPictureVideoBinding binding = DataBindingUtil.getBinding(holder.itemView);
-        binding.executePendingBindings();
         binding.setData(banner);
+        binding.executePendingBindings();
         // Same sizing as the advertisement row: full screen width, and a height capped at width
         // times ratio. For example, 720 with "1.5" gives 1080.
         ViewGroup.LayoutParams para = binding.imageBackground.getLayoutParams();

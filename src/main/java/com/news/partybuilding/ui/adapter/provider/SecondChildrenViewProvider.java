@@ -47,8 +47,8 @@ public class SecondChildrenViewProvider extends ItemViewBinder<SecondChildren, S
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull SecondChildren secondChildren) {
         ItemProviderNewsSecondChildrenCategoriesBinding binding = DataBindingUtil.getBinding(holder.itemView);
-        binding.executePendingBindings();
         binding.setData(secondChildren);
+        binding.executePendingBindings();
 
         // Title and category id are read from the views at click time, so the search follows
         // whichever label was selected last.
@@ -62,8 +62,8 @@ public class SecondChildrenViewProvider extends ItemViewBinder<SecondChildren, S
             }
         });
 
-        // With no children, the labels, divider and child area are hidden. The nested list then
-        // keeps whatever articles it held before.
+        // With no children, the labels, divider and child area are hidden and the nested list is
+        // emptied.
         if (secondChildren.getChildrens() != null && secondChildren.getChildrens().size() != 0) {
             binding.labels.setVisibility(View.VISIBLE);
             binding.dividerLine.setVisibility(View.VISIBLE);
@@ -85,6 +85,7 @@ public class SecondChildrenViewProvider extends ItemViewBinder<SecondChildren, S
             binding.labels.setVisibility(View.GONE);
             binding.dividerLine.setVisibility(View.GONE);
             binding.childLinear.setVisibility(View.GONE);
+            holder.setArticles(null);
         }
 
     }

@@ -37,8 +37,8 @@ public class ThirdChildrenMoreProvider extends ItemViewBinder<EmptyValue, ThirdC
     @Override
     public void onBindViewHolder(@NonNull ThirdChildrenMoreProvider.ViewHolder viewHolder, @NonNull EmptyValue emptyValue) {
         ItemProviderNewsCategoriesMoreBinding binding = DataBindingUtil.getBinding(viewHolder.itemView);
-        binding.executePendingBindings();
         binding.setData(emptyValue);
+        binding.executePendingBindings();
         binding.searchMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -56,7 +56,6 @@ public class ThirdChildrenViewProvider extends ItemViewBinder<ThirdChildren, Thi
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull ThirdChildren thirdChildren) {
         ItemProviderNewsThirdChildrenCategoriesBinding binding = DataBindingUtil.getBinding(holder.itemView);
-        binding.executePendingBindings();
         binding.setData(thirdChildren);
         binding.thirdChildrenText.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -68,6 +67,7 @@ public class ThirdChildrenViewProvider extends ItemViewBinder<ThirdChildren, Thi
         });
         // Set after the data so the layout can compare this item's id against the checked ids.
         binding.setCheckId(checkedId);
+        binding.executePendingBindings();
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
