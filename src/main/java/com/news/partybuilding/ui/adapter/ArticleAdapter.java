@@ -38,7 +38,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<ArticleAdapter.ViewHold
     }
 
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemProviderNewsWithPictureBinding itemProviderNewsWithPictureBinding = (ItemProviderNewsWithPictureBinding)
+        ItemProviderNewsWithPictureBinding itemProviderNewsWithPictureBinding =
                 DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()),
                         R.layout.item_provider_news_with_picture, parent, false);
