@@ -50,7 +50,7 @@ public class OnBoardAdapter extends RecyclerView.Adapter<OnBoardAdapter.OnBoardV
     public void onBindViewHolder(@NonNull OnBoardViewHolder holder, int position) {
 
         // Only the item's image resource is applied; the context argument is passed but not used.
-        holder.setDate(onBoardItems.get(position), context);
+        holder.setData(onBoardItems.get(position), context);
 
         // The click listener is set again on every bind, so a recycled holder keeps only the
         // latest one.
@@ -83,7 +83,7 @@ public class OnBoardAdapter extends RecyclerView.Adapter<OnBoardAdapter.OnBoardV
 
         }
 
-        void setDate(OnboardItem onboardItem, Context context) {
+        void setData(OnboardItem onboardItem, Context context) {
             imageView.setImageResource(onboardItem.getImage());
 
         }
