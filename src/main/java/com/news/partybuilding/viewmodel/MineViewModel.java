@@ -40,13 +40,13 @@ public class MineViewModel extends BaseViewModel {
             @Override
             public void onResponse(String response) {
                 if (response != null) {
-                    PersonCenterResponse response1 = new Gson().fromJson(response, PersonCenterResponse.class);
+                    PersonCenterResponse centerResponse = new Gson().fromJson(response, PersonCenterResponse.class);
                     // The mobile number is saved to preferences before the response is posted, so
                     // observers reacting to the post can read it. Only code 20000 carries a user
                     // center.
-                    if (response1.getCode() == 20000) {
-                        SharePreferenceUtil.setParam("mobile", response1.getUserCenter().getMobile());
-                        personalCenterResponse.postValue(response1);
+                    if (centerResponse.getCode() == 20000) {
+                        SharePreferenceUtil.setParam("mobile", centerResponse.getUserCenter().getMobile());
+                        personalCenterResponse.postValue(centerResponse);
                     }
 
 
@@ -68,11 +68,11 @@ public class MineViewModel extends BaseViewModel {
             @Override
             public void onResponse(String response) {
                 if (response != null) {
-                    ServiceAgreementResponse serviceAgreementResponse1 = new Gson().fromJson(response, ServiceAgreementResponse.class);
+                    ServiceAgreementResponse agreementResponse = new Gson().fromJson(response, ServiceAgreementResponse.class);
                     // Only code 20000 is posted; other codes leave the previous agreement value
                     // unchanged without any message.
-                    if (serviceAgreementResponse1.getCode() == 20000) {
-                        serviceAgreementResponse.postValue(serviceAgreementResponse1);
+                    if (agreementResponse.getCode() == 20000) {
+                        serviceAgreementResponse.postValue(agreementResponse);
                     }
 
 
