@@ -33,12 +33,12 @@ public class FmpColorfulActivity extends Activity {
     }
 
     /** Ends the current step: the view keeps the step's colour. */
-    static void access$6800(FmpColorfulActivity a) {
+    static void endStep(FmpColorfulActivity a) {
         a.view.setBackgroundColor(a.color);
     }
 
     /** Switches to the mode's colour; animated while the check still runs. */
-    static void access$4700(FmpColorfulActivity a, LiveMode mode) {
+    static void switchMode(FmpColorfulActivity a, LiveMode mode) {
         int to = mode.value == 2 ? Color.GREEN : Color.BLUE;
         if (a.animStep < 2) {
             a.play(to);
@@ -48,7 +48,7 @@ public class FmpColorfulActivity extends Activity {
     }
 
     /** Finishes the check as passed. */
-    static void access$7100(FmpColorfulActivity a) {
+    static void finishPassed(FmpColorfulActivity a) {
         a.setResult(RESULT_OK, new Intent().putExtra("result", "pass"));
         a.finish();
     }

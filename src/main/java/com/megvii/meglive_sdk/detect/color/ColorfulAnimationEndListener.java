@@ -16,15 +16,15 @@ final class ColorfulAnimationEndListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(final Animator animator) {
         super.onAnimationEnd(animator);
         // Runs on every animation end, before the step count is checked.
-        FmpColorfulActivity.access$6800(activity);
+        FmpColorfulActivity.endStep(activity);
         // Counts finished animations; the first end switches to mode 2, the second to mode 1, and
         // any later end changes no mode.
         activity.animStep++;
         if (activity.animStep == 1) {
-            FmpColorfulActivity.access$4700(activity, LiveMode.of(2));
+            FmpColorfulActivity.switchMode(activity, LiveMode.of(2));
         } else if (activity.animStep == 2) {
-            FmpColorfulActivity.access$4700(activity, LiveMode.of(1));
-            FmpColorfulActivity.access$7100(activity);
+            FmpColorfulActivity.switchMode(activity, LiveMode.of(1));
+            FmpColorfulActivity.finishPassed(activity);
         }
     }
 }
