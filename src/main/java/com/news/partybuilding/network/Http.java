@@ -59,6 +59,13 @@ public class Http {
         });
     }
 
+    /**
+     * The client that every request shares, so its connections and threads are pooled.
+     */
+    public static OkHttpClient getClient() {
+        return client;
+    }
+
     public static synchronized ApiService getApiService() {
         if (apiService == null) {
             apiService = new Retrofit.Builder().baseUrl(BuildConfig.BASE_URL).client(client)

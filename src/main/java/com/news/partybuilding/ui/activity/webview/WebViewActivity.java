@@ -13,6 +13,7 @@ import com.news.partybuilding.base.BaseActivity;
 import com.news.partybuilding.base.BaseApplication;
 import com.news.partybuilding.databinding.ActivityWebViewBinding;
 import com.news.partybuilding.model.PDFLocation;
+import com.news.partybuilding.network.Http;
 import com.news.partybuilding.viewmodel.WebViewViewModel;
 
 import java.io.File;
@@ -20,7 +21,6 @@ import java.io.IOException;
 
 import okhttp3.Call;
 import okhttp3.Callback;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okio.Okio;
@@ -53,7 +53,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, WebVie
 
     private void downloadPdf(String url, String fileName) {
         File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "Download", fileName);
-        new OkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+        Http.getClient().newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (!response.isSuccessful()) {
